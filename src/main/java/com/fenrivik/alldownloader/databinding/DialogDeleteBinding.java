@@ -1,0 +1,83 @@
+package com.fenrivik.alldownloader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenrivik.alldownloader.R;
+import com.github.florent37.shapeofview.shapes.RoundRectView;
+
+/**
+ * Holds the root RoundRectView of dialog_delete and its cancel and delete text views. Both are
+ * required.
+ */
+public final class DialogDeleteBinding implements ViewBinding {
+  @NonNull
+  private final RoundRectView rootView;
+
+  @NonNull
+  public final TextView textViewCancel;
+
+  @NonNull
+  public final TextView textViewDelete;
+
+  private DialogDeleteBinding(@NonNull RoundRectView rootView, @NonNull TextView textViewCancel,
+      @NonNull TextView textViewDelete) {
+    this.rootView = rootView;
+    this.textViewCancel = textViewCancel;
+    this.textViewDelete = textViewDelete;
+  }
+
+  @NonNull
+  @Override
+  public RoundRectView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Pass false so the call returns the inflated root and not the parent. The parent still
+    // supplies layout params for the root.
+    View root = inflater.inflate(R.layout.dialog_delete, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogDeleteBinding bind(@NonNull View rootView) {
+    int id;
+    // On a null lookup, id still holds the missing view's id for the message below.
+    missingId: {
+      id = R.id.textViewCancel;
+      TextView textViewCancel = rootView.findViewById(id);
+      if (textViewCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewDelete;
+      TextView textViewDelete = rootView.findViewById(id);
+      if (textViewDelete == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RoundRectView.
+      return new DialogDeleteBinding((RoundRectView) rootView, textViewCancel, textViewDelete);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
