@@ -5,7 +5,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Creates APIServices. Every call passes a full @Url, so the base URL only satisfies Retrofit and is never requested.
+ * Creates APIServices. Every call passes a full @Url, so the base URL only satisfies Retrofit and
+ * is never requested.
  */
 public final class APIClient {
 

@@ -36,9 +36,12 @@ public class StoriesActivityTest {
         return Robolectric.buildActivity(StoriesActivity.class, intent).setup().get();
     }
 
+    private static Intent withoutExtras() {
+        return new Intent(RuntimeEnvironment.getApplication(), StoriesActivity.class);
+    }
+
     private static Intent withImage(String path) {
-        return new Intent(RuntimeEnvironment.getApplication(), StoriesActivity.class)
-                .putExtra("ImageDataFile", path);
+        return withoutExtras().putExtra("ImageDataFile", path);
     }
 
     /** Lets Glide's background decode post its result to the main thread, for at most two seconds. */
@@ -68,13 +71,13 @@ public class StoriesActivityTest {
 
     @Test
     public void previewStaysEmptyWithoutAnImage() throws Exception {
-        assertNull(awaitPreview(start(new Intent(RuntimeEnvironment.getApplication(), StoriesActivity.class))));
+        assertNull(awaitPreview(start(withoutExtras())));
         assertNull(awaitPreview(start(withImage(new File(folder.getRoot(), "missing.png").getPath()))));
     }
 
     @Test
     public void closeButtonFinishesTheActivity() {
-        StoriesActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), StoriesActivity.class));
+        StoriesActivity activity = start(withoutExtras());
 
         activity.findViewById(R.id.CloseImage).performClick();
 
