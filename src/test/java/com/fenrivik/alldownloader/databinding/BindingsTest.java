@@ -5,21 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.fenrivik.alldownloader.R;
 import com.fenrivik.alldownloader.activities.StoriesActivity;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
@@ -61,9 +57,6 @@ public class BindingsTest {
     /** Every public field is set, and each bound view lies in the tree under the given root. */
     private static void assertBound(ViewBinding binding, View root) throws IllegalAccessException {
         for (Field field : binding.getClass().getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             Object value = field.get(binding);
             String name = binding.getClass().getSimpleName() + "." + field.getName();
             assertNotNull(name, value);
@@ -71,11 +64,11 @@ public class BindingsTest {
                 assertBound((ViewBinding) value, root);
                 continue;
             }
-            ViewParent parent = value == root ? null : ((View) value).getParent();
-            while (parent != null && parent != root) {
-                parent = parent.getParent();
+            View view = (View) value;
+            while (view != root && view.getParent() instanceof View) {
+                view = (View) view.getParent();
             }
-            assertTrue(name + " lies outside its layout", value == root || parent == root);
+            assertSame(name + " lies outside its layout", root, view);
         }
     }
 
