@@ -312,289 +312,289 @@ public final class ActivityMainBinding implements ViewBinding {
       id = R.id.Dark_theme_switch;
       // The cast follows the view class declared in the layout. If the layout changes this view's
       // type, the cast throws ClassCastException rather than returning null.
-      Switch DarkThemeSwitch = (Switch) rootView.findViewById(id);
+      Switch DarkThemeSwitch = rootView.findViewById(id);
       if (DarkThemeSwitch == null) {
         break missingId;
       }
 
       id = R.id.Image_item_Menu;
-      ImageView ImageItemMenu = (ImageView) rootView.findViewById(id);
+      ImageView ImageItemMenu = rootView.findViewById(id);
       if (ImageItemMenu == null) {
         break missingId;
       }
 
       id = R.id.Insta_Download_Btn;
-      TextView InstaDownloadBtn = (TextView) rootView.findViewById(id);
+      TextView InstaDownloadBtn = rootView.findViewById(id);
       if (InstaDownloadBtn == null) {
         break missingId;
       }
 
       id = R.id.Insta_home;
-      BubbleToggleView InstaHome = (BubbleToggleView) rootView.findViewById(id);
+      BubbleToggleView InstaHome = rootView.findViewById(id);
       if (InstaHome == null) {
         break missingId;
       }
 
       id = R.id.Insta_Layout_Account;
-      LinearLayout InstaLayoutAccount = (LinearLayout) rootView.findViewById(id);
+      LinearLayout InstaLayoutAccount = rootView.findViewById(id);
       if (InstaLayoutAccount == null) {
         break missingId;
       }
 
       id = R.id.Insta_LayoutGallery;
-      LinearLayout InstaLayoutGallery = (LinearLayout) rootView.findViewById(id);
+      LinearLayout InstaLayoutGallery = rootView.findViewById(id);
       if (InstaLayoutGallery == null) {
         break missingId;
       }
 
       id = R.id.Insta_Paste_Btn;
-      TextView InstaPasteBtn = (TextView) rootView.findViewById(id);
+      TextView InstaPasteBtn = rootView.findViewById(id);
       if (InstaPasteBtn == null) {
         break missingId;
       }
 
       id = R.id.Insta_setting;
-      BubbleToggleView InstaSetting = (BubbleToggleView) rootView.findViewById(id);
+      BubbleToggleView InstaSetting = rootView.findViewById(id);
       if (InstaSetting == null) {
         break missingId;
       }
 
       id = R.id.Insta_Store_Save;
-      BubbleToggleView InstaStoreSave = (BubbleToggleView) rootView.findViewById(id);
+      BubbleToggleView InstaStoreSave = rootView.findViewById(id);
       if (InstaStoreSave == null) {
         break missingId;
       }
 
       id = R.id.Insta_video;
-      BubbleToggleView InstaVideo = (BubbleToggleView) rootView.findViewById(id);
+      BubbleToggleView InstaVideo = rootView.findViewById(id);
       if (InstaVideo == null) {
         break missingId;
       }
 
       id = R.id.Inta_ogin;
-      BubbleToggleView IntaOgin = (BubbleToggleView) rootView.findViewById(id);
+      BubbleToggleView IntaOgin = rootView.findViewById(id);
       if (IntaOgin == null) {
         break missingId;
       }
 
       id = R.id.Layout_Apps;
-      LinearLayout LayoutApps = (LinearLayout) rootView.findViewById(id);
+      LinearLayout LayoutApps = rootView.findViewById(id);
       if (LayoutApps == null) {
         break missingId;
       }
 
       id = R.id.Layout_Expanded;
-      LinearLayout LayoutExpanded = (LinearLayout) rootView.findViewById(id);
+      LinearLayout LayoutExpanded = rootView.findViewById(id);
       if (LayoutExpanded == null) {
         break missingId;
       }
 
       id = R.id.Layout_Folder;
-      LinearLayout LayoutFolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout LayoutFolder = rootView.findViewById(id);
       if (LayoutFolder == null) {
         break missingId;
       }
 
       id = R.id.Layout_Gallery;
-      FrameLayout LayoutGallery = (FrameLayout) rootView.findViewById(id);
+      FrameLayout LayoutGallery = rootView.findViewById(id);
       if (LayoutGallery == null) {
         break missingId;
       }
 
       id = R.id.Layout_Rate;
-      LinearLayout LayoutRate = (LinearLayout) rootView.findViewById(id);
+      LinearLayout LayoutRate = rootView.findViewById(id);
       if (LayoutRate == null) {
         break missingId;
       }
 
       id = R.id.Layout_Share;
-      LinearLayout LayoutShare = (LinearLayout) rootView.findViewById(id);
+      LinearLayout LayoutShare = rootView.findViewById(id);
       if (LayoutShare == null) {
         break missingId;
       }
 
       id = R.id.Layout_Switch;
-      LinearLayout LayoutSwitch = (LinearLayout) rootView.findViewById(id);
+      LinearLayout LayoutSwitch = rootView.findViewById(id);
       if (LayoutSwitch == null) {
         break missingId;
       }
 
       id = R.id.Paste_InstaUrl;
-      EditText PasteInstaUrl = (EditText) rootView.findViewById(id);
+      EditText PasteInstaUrl = rootView.findViewById(id);
       if (PasteInstaUrl == null) {
         break missingId;
       }
 
       id = R.id.Text_View_Menu;
-      TextView TextViewMenu = (TextView) rootView.findViewById(id);
+      TextView TextViewMenu = rootView.findViewById(id);
       if (TextViewMenu == null) {
         break missingId;
       }
 
       id = R.id.contraintLayoutLink;
-      ScrollView contraintLayoutLink = (ScrollView) rootView.findViewById(id);
+      ScrollView contraintLayoutLink = rootView.findViewById(id);
       if (contraintLayoutLink == null) {
         break missingId;
       }
 
       id = R.id.fb_banner_Container;
-      FrameLayout fbBannerContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fbBannerContainer = rootView.findViewById(id);
       if (fbBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.fb_btnn;
-      TextView fbBtnn = (TextView) rootView.findViewById(id);
+      TextView fbBtnn = rootView.findViewById(id);
       if (fbBtnn == null) {
         break missingId;
       }
 
       id = R.id.frame_Insta_Account;
-      FrameLayout frameInstaAccount = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameInstaAccount = rootView.findViewById(id);
       if (frameInstaAccount == null) {
         break missingId;
       }
 
       id = R.id.id_native_ad;
-      FrameLayout idNativeAd = (FrameLayout) rootView.findViewById(id);
+      FrameLayout idNativeAd = rootView.findViewById(id);
       if (idNativeAd == null) {
         break missingId;
       }
 
       id = R.id.imageView_Open_Instagram;
-      ImageView imageViewOpenInstagram = (ImageView) rootView.findViewById(id);
+      ImageView imageViewOpenInstagram = rootView.findViewById(id);
       if (imageViewOpenInstagram == null) {
         break missingId;
       }
 
       id = R.id.imageViewPaste;
-      ImageView imageViewPaste = (ImageView) rootView.findViewById(id);
+      ImageView imageViewPaste = rootView.findViewById(id);
       if (imageViewPaste == null) {
         break missingId;
       }
 
       id = R.id.instagram_btnn;
-      TextView instagramBtnn = (TextView) rootView.findViewById(id);
+      TextView instagramBtnn = rootView.findViewById(id);
       if (instagramBtnn == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutContainer;
-      LinearLayout linearLayoutContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayoutContainer = rootView.findViewById(id);
       if (linearLayoutContainer == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutDownload;
-      LinearLayout linearLayoutDownload = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayoutDownload = rootView.findViewById(id);
       if (linearLayoutDownload == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutPlaceHold;
-      LinearLayout linearLayoutPlaceHold = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayoutPlaceHold = rootView.findViewById(id);
       if (linearLayoutPlaceHold == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutStories;
-      LinearLayout linearLayoutStories = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayoutStories = rootView.findViewById(id);
       if (linearLayoutStories == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutToolbar;
-      ConstraintLayout linearLayoutToolbar = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout linearLayoutToolbar = rootView.findViewById(id);
       if (linearLayoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.linkedinBtn;
-      TextView linkedinBtn = (TextView) rootView.findViewById(id);
+      TextView linkedinBtn = rootView.findViewById(id);
       if (linkedinBtn == null) {
         break missingId;
       }
 
       id = R.id.progressLoadingBar;
-      ProgressBar progressLoadingBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressLoadingBar = rootView.findViewById(id);
       if (progressLoadingBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewStories;
-      RecyclerView recyclerViewStories = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewStories = rootView.findViewById(id);
       if (recyclerViewStories == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewUser;
-      RecyclerView recyclerViewUser = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewUser = rootView.findViewById(id);
       if (recyclerViewUser == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutAds;
-      RelativeLayout relativeLayoutAds = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLayoutAds = rootView.findViewById(id);
       if (relativeLayoutAds == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutOpen;
-      RelativeLayout relativeLayoutOpen = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLayoutOpen = rootView.findViewById(id);
       if (relativeLayoutOpen == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutToolbar;
-      LinearLayout relativeLayoutToolbar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout relativeLayoutToolbar = rootView.findViewById(id);
       if (relativeLayoutToolbar == null) {
         break missingId;
       }
 
       id = R.id.scrollViewHelp;
-      ScrollView scrollViewHelp = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollViewHelp = rootView.findViewById(id);
       if (scrollViewHelp == null) {
         break missingId;
       }
 
       id = R.id.textViewLogin;
-      TextView textViewLogin = (TextView) rootView.findViewById(id);
+      TextView textViewLogin = rootView.findViewById(id);
       if (textViewLogin == null) {
         break missingId;
       }
 
       id = R.id.tiktokBtn;
-      TextView tiktokBtn = (TextView) rootView.findViewById(id);
+      TextView tiktokBtn = rootView.findViewById(id);
       if (tiktokBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.top_navigation_constraint;
-      BubbleNavigationConstraintView topNavigationConstraint = (BubbleNavigationConstraintView) rootView.findViewById(id);
+      BubbleNavigationConstraintView topNavigationConstraint = rootView.findViewById(id);
       if (topNavigationConstraint == null) {
         break missingId;
       }
 
       id = R.id.twiterBtn;
-      TextView twiterBtn = (TextView) rootView.findViewById(id);
+      TextView twiterBtn = rootView.findViewById(id);
       if (twiterBtn == null) {
         break missingId;
       }
 
       id = R.id.twitter_btnn;
-      TextView twitterBtnn = (TextView) rootView.findViewById(id);
+      TextView twitterBtnn = rootView.findViewById(id);
       if (twitterBtnn == null) {
         break missingId;
       }
