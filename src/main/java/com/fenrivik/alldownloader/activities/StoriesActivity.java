@@ -25,8 +25,8 @@ public class StoriesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stories);
         activity = StoriesActivity.this;
-        imagePreview=(ImageView)findViewById(R.id.imagePreview);
-        imageBack=(ImageView)findViewById(R.id.CloseImage);
+        imagePreview=findViewById(R.id.imagePreview);
+        imageBack=findViewById(R.id.CloseImage);
        // Without extras no image is loaded and the preview stays empty; only the close button does
        // anything.
        if(getIntent().getExtras()!=null) {
